@@ -1,4 +1,5 @@
-import com.talritor.fluxtech.items.ExperimentalArmor;
+package com.talritor.fluxtech.items;
+
 import net.minecraft.class_1304;
 
 class Example {

@@ -36,7 +36,7 @@ public class ExperimentalArmor implements class_1741 {
 
     @Override
     public class_1856 method_7695() {
-        return null;
+        return class_1856.field_9017;
     }
 
     @Override
